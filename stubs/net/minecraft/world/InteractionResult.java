@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { PASS }
+public enum InteractionResult { PASS, SUCCESS, CONSUME; public static InteractionResult m_19078_(boolean pClient) { return pClient ? SUCCESS : CONSUME; } }

@@ -55,9 +55,8 @@ public class SnowDestroyerBlock extends BaseEntityBlock implements EntityBlock {
             }
         }
 
-        // The toggle result is not returned; the superclass result decides how the click is
-        // reported.
-        return super.m_6227_(pState, pLevel, pPos, pPlayer, pHand, pHit);
+        // The click is reported as handled, so the held item is not used as well.
+        return InteractionResult.m_19078_(pLevel.m_5776_());
     }
 
     @Override
