@@ -80,7 +80,6 @@ public class SnowDestroyerBlock extends BaseEntityBlock implements EntityBlock {
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         // A ticker is handed out only when the requested type matches this block entity type;
         // otherwise no ticker is returned.
-        return m_152132_(pBlockEntityType, BlockEntityRegistration.SNOW_DESTROYER_BLOCK_ENTITY.get(),
-                (pLevel1, pPos, pState1, pEntity) -> SnowDestroyerBlockEntity.tick(pLevel1, pPos, pState1, pEntity));
+        return m_152132_(pBlockEntityType, BlockEntityRegistration.SNOW_DESTROYER_BLOCK_ENTITY.get(), SnowDestroyerBlockEntity::tick);
     }
 }
