@@ -26,7 +26,7 @@ public class SnowDestroyerBlockEntity extends BlockEntity{
             // positions.
             int radius = 20;
             BlockPos positiveRadiusPosition = pPos.m_7918_(radius, radius, radius);
-            BlockPos negativeRadiusPosition = pPos.m_7918_((-1 * radius), (-1 * radius), (-1 * radius));
+            BlockPos negativeRadiusPosition = pPos.m_7918_(-radius, -radius, -radius);
 
             // The iterable covers every position between the two opposite corners, this block
             // included.
