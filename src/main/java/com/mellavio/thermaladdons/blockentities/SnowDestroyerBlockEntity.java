@@ -28,18 +28,16 @@ public class SnowDestroyerBlockEntity extends BlockEntity{
             BlockPos positiveRadiusPosition = pPos.m_7918_(radius, radius, radius);
             BlockPos negativeRadiusPosition = pPos.m_7918_(-radius, -radius, -radius);
 
-            // The iterable covers every position between the two opposite corners, this block
-            // included.
-            final Iterable<BlockPos> cubeResult = BlockPos.m_121940_(positiveRadiusPosition, negativeRadiusPosition);
-
             // Blocks are matched by comparing their name components, so only the three blocks
             // named here are removed.
             MutableComponent snowName = Blocks.f_50125_.m_49954_();
             MutableComponent snowBlockName = Blocks.f_50127_.m_49954_();
             MutableComponent powderSnowName = Blocks.f_152499_.m_49954_();
 
-            // Break every snow, snow block and powder snow block in the cube around this block
-            for (BlockPos pos : cubeResult) {
+            // Break every snow, snow block and powder snow block in the cube around this block.
+            // The iterable covers every position between the two opposite corners, this block
+            // included.
+            for (BlockPos pos : BlockPos.m_121940_(positiveRadiusPosition, negativeRadiusPosition)) {
                 MutableComponent blockForCheckName = pLevel.m_8055_(pos).m_60734_().m_49954_();
                 if (blockForCheckName.equals(snowName) || blockForCheckName.equals(snowBlockName) || blockForCheckName.equals(powderSnowName))
                     pLevel.m_46961_(pos, false);
